@@ -1,0 +1,43 @@
+package net.mcreator.otheritemanddimensions.item;
+
+import net.mcreator.otheritemanddimensions.init.OtherItemAndDimensionsModItems;
+import net.mcreator.otheritemanddimensions.init.OtherItemAndDimensionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlunitepickaxeItem extends PickaxeItem {
+	public AlunitepickaxeItem() {
+		// This tier is separate from those of the alunite axe and shovel. Only m_6631_ differs,
+		// 13f here, so shared values must be edited in each file.
+		super(new Tier() {
+			public int m_6609_() {
+				return 8000;
+			}
+
+			public float m_6624_() {
+				return 384f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 99;
+			}
+
+			public Ingredient m_6282_() {
+				// Each call builds a new Ingredient from ALUNITEINGOT.
+				return Ingredient.m_43927_(new ItemStack(OtherItemAndDimensionsModItems.ALUNITEINGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(OtherItemAndDimensionsModTabs.TAB_OTHERITEMANDDIMENSIONS));
+		setRegistryName("alunitepickaxe");
+	}
+}

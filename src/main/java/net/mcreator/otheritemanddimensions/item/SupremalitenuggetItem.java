@@ -1,0 +1,23 @@
+package net.mcreator.otheritemanddimensions.item;
+
+import net.mcreator.otheritemanddimensions.init.OtherItemAndDimensionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SupremalitenuggetItem extends Item {
+	public SupremalitenuggetItem() {
+		super(new Item.Properties().m_41491_(OtherItemAndDimensionsModTabs.TAB_OTHERITEMANDDIMENSIONS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Renaming this id changes the item's saved identity, so stacks already stored under the
+		// old name stop resolving.
+		setRegistryName("supremalitenugget");
+	}
+
+	/**
+	 * m_8105_ returns 0 for every stack, whatever the stack holds.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
