@@ -1,0 +1,51 @@
+package net.mcreator.otheritemanddimensions.item;
+
+import net.mcreator.otheritemanddimensions.init.OtherItemAndDimensionsModTabs;
+import net.mcreator.otheritemanddimensions.procedures.MiningpickaxeToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class MiningpickaxeItem extends PickaxeItem {
+	public MiningpickaxeItem() {
+		// The alunite pickaxe's numbers; nothing repairs it.
+		super(new Tier() {
+			public int m_6609_() {
+				return 8000;
+			}
+
+			public float m_6624_() {
+				return 384f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 99;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(OtherItemAndDimensionsModTabs.TAB_OTHERITEMANDDIMENSIONS));
+		setRegistryName("miningpickaxe");
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			MiningpickaxeToolInHandTickProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

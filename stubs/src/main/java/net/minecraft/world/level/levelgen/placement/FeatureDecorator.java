@@ -1,0 +1,13 @@
+// Stand-in for the host: a plain replacement for the Minecraft/Forge class of this name, not the real one.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+
+public class FeatureDecorator<DC> {
+	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
+	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>();
+
+	public ConfiguredDecorator<DC> m_70720_(DC config) {
+		return new ConfiguredDecorator<>();
+	}
+}
