@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final ResourceLocation ROOT = new ResourceLocation("root");
 	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
@@ -17,14 +18,18 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	/** Interned: the same registry and location always give the same key. */
-	@SuppressWarnings("unchecked")
-	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryKey.location, location), name -> new ResourceKey<>(registryKey.location, location));
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return intern(registryKey.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
-		return m_135785_(new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("root")), registryName);
+		return intern(ROOT, registryName);
+	}
+
+	/** The same registry and location always give the same key. */
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryName, location), name -> new ResourceKey<>(registryName, location));
 	}
 
 	public ResourceLocation m_135782_() {

@@ -4,18 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
-		@Override
-		public ItemStack m_6976_() {
-			return null;
-		}
-	};
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
-		@Override
-		public ItemStack m_6976_() {
-			return null;
-		}
-	};
+	public static final CreativeModeTab f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	private final String langId;
 	private String backgroundSuffix = "items.png";
 
@@ -40,5 +30,15 @@ public abstract class CreativeModeTab {
 
 	public ResourceLocation getBackgroundImage() {
 		return new ResourceLocation("textures/gui/container/creative_inventory/tab_" + backgroundSuffix);
+	}
+
+	/** The stand-in has no vanilla items, so its vanilla tabs have no icon. */
+	private static CreativeModeTab vanilla(String label) {
+		return new CreativeModeTab(label) {
+			@Override
+			public ItemStack m_6976_() {
+				return null;
+			}
+		};
 	}
 }
