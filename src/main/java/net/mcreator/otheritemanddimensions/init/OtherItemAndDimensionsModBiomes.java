@@ -31,12 +31,15 @@ public class OtherItemAndDimensionsModBiomes {
 
 	/**
 	 * Each init reads its biome's key back from the biome registry, so it runs at common setup,
-	 * after the biomes are registered.
+	 * after the biomes are registered. It writes into shared registries, so it is queued for the
+	 * main thread: mods receive this event in parallel.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		MiningdimensionbiomeBiome.init();
-		ModifiedplainsBiome.init();
-		SupremebiomeBiome.init();
+		event.enqueueWork(() -> {
+			MiningdimensionbiomeBiome.init();
+			ModifiedplainsBiome.init();
+			SupremebiomeBiome.init();
+		});
 	}
 }
