@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class BlackingotItem extends Item {
 	public BlackingotItem() {
-		// Uses Rarity.RARE, while the other ingots here use Rarity.COMMON.
+		// Uses Rarity.RARE, as the white ingot does, while the other ingots here use Rarity.COMMON.
 		super(new Item.Properties().m_41491_(OtherItemAndDimensionsModTabs.TAB_OTHERITEMANDDIMENSIONS).m_41487_(64).m_41497_(Rarity.RARE));
 		// Saved stacks refer to this id.
 		setRegistryName("blackingot");
