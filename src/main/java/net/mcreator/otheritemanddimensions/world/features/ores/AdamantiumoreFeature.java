@@ -53,15 +53,15 @@ public class AdamantiumoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Both checks only set the flag, so their order does not matter. == compares references,
 		// so only the identical key instance matches.
 		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("other_item_and_dimensions:miningdimension"))) {
 			dimensionCriteria = true;
 		}
-		if (dimensionType == Level.f_46428_) {
+		if (dimension == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
 		// Outside both dimensions nothing is placed and false is returned.

@@ -55,14 +55,14 @@ public class SupremaliteoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Each check only sets the flag, so reordering them is harmless. == matches by reference,
 		// so an equal but separate key does not match.
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_) {
+		if (dimension == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("other_item_and_dimensions:miningdimension"))) {
 			dimensionCriteria = true;
 		}
