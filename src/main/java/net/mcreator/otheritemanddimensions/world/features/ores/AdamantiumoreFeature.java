@@ -79,7 +79,7 @@ public class AdamantiumoreFeature extends OreFeature {
 		static final Codec<AdamantiumoreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<AdamantiumoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<AdamantiumoreFeatureRuleTest>) Registry
+		static final RuleTestType<AdamantiumoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("other_item_and_dimensions:adamantiumore_match"),
 						(RuleTestType<AdamantiumoreFeatureRuleTest>) (() -> codec));
 

@@ -78,7 +78,7 @@ public class AluniteoreFeature extends OreFeature {
 		static final Codec<AluniteoreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<AluniteoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<AluniteoreFeatureRuleTest>) Registry
+		static final RuleTestType<AluniteoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("other_item_and_dimensions:aluniteore_match"),
 						(RuleTestType<AluniteoreFeatureRuleTest>) (() -> codec));
 

@@ -80,7 +80,7 @@ public class InfinityoreFeature extends OreFeature {
 		static final Codec<InfinityoreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<InfinityoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<InfinityoreFeatureRuleTest>) Registry
+		static final RuleTestType<InfinityoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("other_item_and_dimensions:infinityore_match"),
 						(RuleTestType<InfinityoreFeatureRuleTest>) (() -> codec));
 

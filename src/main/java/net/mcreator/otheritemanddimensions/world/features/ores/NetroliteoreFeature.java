@@ -77,7 +77,7 @@ public class NetroliteoreFeature extends OreFeature {
 		static final Codec<NetroliteoreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<NetroliteoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<NetroliteoreFeatureRuleTest>) Registry
+		static final RuleTestType<NetroliteoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("other_item_and_dimensions:netroliteore_match"),
 						(RuleTestType<NetroliteoreFeatureRuleTest>) (() -> codec));
 

@@ -80,7 +80,7 @@ public class SupremaliteoreFeature extends OreFeature {
 		static final Codec<SupremaliteoreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<SupremaliteoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SupremaliteoreFeatureRuleTest>) Registry
+		static final RuleTestType<SupremaliteoreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("other_item_and_dimensions:supremaliteore_match"),
 						(RuleTestType<SupremaliteoreFeatureRuleTest>) (() -> codec));
 
