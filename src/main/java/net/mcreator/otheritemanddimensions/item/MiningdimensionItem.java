@@ -27,15 +27,12 @@ public class MiningdimensionItem extends Item {
 		// check.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is placed before m_41622_(1, ...) runs on the stack. A position failing
 		// m_46859_ returns FAIL with the stack unchanged.
 		if (world.m_46859_(pos)) {
 			MiningdimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, livingEntity -> livingEntity.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -26,11 +26,8 @@ public class ThedragonguardsdimensionsItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		{
-			boolean found = false;
+			boolean success = false;
 			// Only when m_46859_ holds for that position does anything happen; otherwise FAIL is
 			// returned and the stack is left alone.
 			if (world.m_46859_(pos)) {
@@ -38,9 +35,9 @@ public class ThedragonguardsdimensionsItem extends Item {
 				// m_41622_ runs only after portalSpawn, so a refused attempt costs the stack
 				// nothing.
 				itemstack.m_41622_(1, entity, livingEntity -> livingEntity.m_21190_(context.m_43724_()));
-				found = true;
+				success = true;
 			}
-			return found ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+			return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 		}
 	}
 }
