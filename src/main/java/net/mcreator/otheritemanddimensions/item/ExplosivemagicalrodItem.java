@@ -23,9 +23,9 @@ public class ExplosivemagicalrodItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		// The result from super is kept and returned unchanged, whatever the procedure then does.
-		InteractionResult ar = super.m_6225_(context);
+		InteractionResult retval = super.m_6225_(context);
 		// Runs on every call, whatever super returned, at the x, y and z of context.m_8083_().
 		ExplosivemagicalrodRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
-		return ar;
+		return retval;
 	}
 }
