@@ -11,9 +11,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ObsidianplatewithadamantiumpickaxeItem extends PickaxeItem {
 	public ObsidianplatewithadamantiumpickaxeItem() {
-		// This pickaxe shares 6500, 192f, 5 and 99 with the adamantium axe; only m_6631_ differs,
-		// at 9f against 23f. Its ingredient list names the same three stacks, starting with
-		// ADAMANTIUMBLOCK.
+		// This pickaxe shares 6500, 192f, 5 and 99 with the obsidian plate with adamantium axe; only
+		// m_6631_ differs, at 9f against 23f. Its ingredient list names the same three stacks,
+		// starting with ADAMANTIUMBLOCK.
 		super(new Tier() {
 			public int m_6609_() {
 				return 6500;

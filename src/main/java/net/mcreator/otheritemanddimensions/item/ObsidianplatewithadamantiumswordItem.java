@@ -35,8 +35,8 @@ public class ObsidianplatewithadamantiumswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The same three stacks are listed as in the adamantium axe and pickaxe, in
-				// another order.
+				// The same three stacks are listed as in the obsidian plate with adamantium axe and
+				// pickaxe, in another order.
 				return Ingredient.m_43927_(new ItemStack(OtherItemAndDimensionsModItems.OBSIDIANPLATEWITHADAMANTIUM),
 						new ItemStack(OtherItemAndDimensionsModItems.OBSIDIANPLATE),
 						new ItemStack(OtherItemAndDimensionsModBlocks.ADAMANTIUMBLOCK));
